@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (not the game): only what the mod calls.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final ActionResultType type;
+	public final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.15.2 (not Forge): only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
