@@ -15,6 +15,6 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {
-		return true;
+		return false;
 	}
 }
