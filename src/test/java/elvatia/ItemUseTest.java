@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -79,11 +80,14 @@ class ItemUseTest extends TestHost {
 	void firingShootsABulletAndUsesOneRoundDownToZero() {
 		ItemStack m9 = gun(M9Item.block, 1);
 		PlayerEntity player = player(m9);
+		player.field_70177_z = 90;
 		Example.rightClick(player, Hand.MAIN_HAND);
 		Example.rightClick(player, Hand.MAIN_HAND);
 		assertEquals(0, rounds(m9));
 		assertEquals(2, player.field_70170_p.entities.size());
 		assertInstanceOf(ArrowEntity.class, player.field_70170_p.entities.get(0));
+		Vec3d motion = player.field_70170_p.entities.get(0).func_213322_ci();
+		assertArrayEquals(new double[] { -2, 0, 0 }, new double[] { motion.field_72450_a, motion.field_72448_b, motion.field_72449_c }, 1e-9);
 		assertTrue(player.func_184811_cZ().cooldowns.isEmpty());
 	}
 

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,8 +24,13 @@ class KeysTest extends TestHost {
 	}
 
 	@Test
-	void theScopeKeyTogglesTheScopeOnPressOnly() {
+	void theScopeKeyTogglesTheScopeOnPressOnlyWithNoScreenOpen() {
 		PlayerEntity player = player();
+		Minecraft.func_71410_x().field_71462_r = new Screen() {
+		};
+		key(GLFW.GLFW_KEY_V, GLFW.GLFW_PRESS);
+		Minecraft.func_71410_x().field_71462_r = null;
+		assertFalse(player.getPersistentData().func_74767_n("s"));
 		key(GLFW.GLFW_KEY_V, GLFW.GLFW_PRESS);
 		assertTrue(player.getPersistentData().func_74767_n("s"));
 		key(GLFW.GLFW_KEY_V, GLFW.GLFW_RELEASE);

@@ -2,10 +2,13 @@
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
+	public float field_70125_A, field_70177_z;
+	protected Vec3d motion = new Vec3d(0, 0, 0);
 	private double x, y, z;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
@@ -29,6 +32,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3d func_213322_ci() {
+		return motion;
 	}
 
 	public void func_70071_h_() {

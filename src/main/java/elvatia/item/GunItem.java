@@ -18,7 +18,7 @@ import elvatia.itemgroup.SimplebattleroyalemodItemGroup;
 import elvatia.procedures.SniperBulletHitsBlockProcedure;
 import elvatia.procedures.YProcedure;
 
-// The item of every gun: a right-click shoots its bullet and runs YProcedure
+// The item of every gun: a right-click shoots its bullet where the player looks and runs YProcedure
 public class GunItem extends Item {
 	private final BiFunction<World, LivingEntity, AbstractArrowEntity> bullet;
 
@@ -30,8 +30,11 @@ public class GunItem extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		ItemStack itemstack = entity.func_184586_b(hand);
-		if (!world.field_72995_K)
-			world.func_217376_c(bullet.apply(world, entity));
+		if (!world.field_72995_K) {
+			AbstractArrowEntity entityarrow = bullet.apply(world, entity);
+			entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0, 2, 0);
+			world.func_217376_c(entityarrow);
+		}
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

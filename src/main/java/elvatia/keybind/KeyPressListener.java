@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Runs a key's procedure with the client player when the key is pressed
+// Runs a key's procedure with the client player when the key is pressed in game, with no screen open
 public class KeyPressListener {
 	private final int key;
 	private final Consumer<Map<String, Object>> procedure;
@@ -25,7 +25,7 @@ public class KeyPressListener {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == key && event.getAction() == GLFW.GLFW_PRESS) {
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == key && event.getAction() == GLFW.GLFW_PRESS) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", Minecraft.func_71410_x().field_71439_g);
 			procedure.accept($_dependencies);
